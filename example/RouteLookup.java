@@ -16,7 +16,7 @@ public class RouteLookup {
         for (String path : args) {
             RouterMeta meta = map.get("@@$$" + path);
             System.out.println(meta == null ? path + ": no route for this path"
-                    : path + " -> " + meta.getClassName());
+                    : path + " -> " + meta.getActivityClassName());
         }
     }
 }

@@ -7,7 +7,7 @@ package com.didi.drouter.store;
 public class RouterMeta {
 
     // The type of a route that opens an activity.
-    public static final int v = 1;
+    public static final int ACTIVITY = 1;
 
     private final int type;
     private String path;
@@ -17,19 +17,19 @@ public class RouterMeta {
         this.type = type;
     }
 
-    public static RouterMeta f(int type) {
+    public static RouterMeta build(int type) {
         return new RouterMeta(type);
     }
 
     // Fills in the route and returns this same meta. Only the path and class name are kept.
-    public RouterMeta d(String scheme, String host, String path, String className,
-                        Object a, Object b, Object c, int thread, int priority, boolean hold) {
+    public RouterMeta assembleRouter(String scheme, String host, String path, String className,
+                                     Object a, Object b, Object c, int thread, int priority, boolean hold) {
         this.path = path;
         this.className = className;
         return this;
     }
 
-    public int getType() {
+    public int getRouterType() {
         return type;
     }
 
@@ -37,7 +37,7 @@ public class RouterMeta {
         return path;
     }
 
-    public String getClassName() {
+    public String getActivityClassName() {
         return className;
     }
 }

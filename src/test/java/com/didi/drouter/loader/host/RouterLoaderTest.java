@@ -30,11 +30,11 @@ public class RouterLoaderTest {
         for (Map.Entry<String, Object> entry : map.entrySet()) {
             RouterMeta meta = (RouterMeta) entry.getValue();
             assertEquals(entry.getKey(), "@@$$" + meta.getPath());
-            assertEquals(RouterMeta.v, meta.getType());
+            assertEquals(RouterMeta.ACTIVITY, meta.getRouterType());
         }
-        assertTrue(((RouterMeta) map.get("@@$$/android/HomePage")).getClassName()
+        assertTrue(((RouterMeta) map.get("@@$$/android/HomePage")).getActivityClassName()
                 .endsWith(".aqfHomeActivity"));
         assertEquals("com.zxing.android.CaptureActivity",
-                ((RouterMeta) map.get("@@$$/android/ScanPoster")).getClassName());
+                ((RouterMeta) map.get("@@$$/android/ScanPoster")).getActivityClassName());
     }
 }
