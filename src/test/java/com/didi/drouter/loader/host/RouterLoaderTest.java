@@ -7,7 +7,9 @@ import org.junit.Test;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,15 +24,16 @@ public class RouterLoaderTest {
 
         new RouterLoader().load(map);
 
-        long routeLines = Files.readAllLines(Paths.get(
+        List<String> routeLines = Files.readAllLines(Paths.get(
                 "src/main/java/com/didi/drouter/loader/host/RouterLoader.java")).stream()
-                .filter(line -> line.trim().startsWith("map.put(")).count();
-        assertEquals(1 + routeLines, map.size());
+                .map(String::trim).filter(line -> line.startsWith("map.put(")).collect(Collectors.toList());
+        assertEquals(1 + routeLines.size(), map.size());
         assertEquals("unrelated", map.remove("other"));
-        for (Map.Entry<String, Object> entry : map.entrySet()) {
-            RouterMeta meta = (RouterMeta) entry.getValue();
-            assertEquals(entry.getKey(), "@@$$" + meta.getPath());
-            assertEquals(RouterMeta.ACTIVITY, meta.getRouterType());
+        for (String line : routeLines) {
+            // The quoted strings of a line: the key, scheme, host, path and class name.
+            String[] quoted = line.split("\"");
+            assertEquals("@@$$" + quoted[7], quoted[1]);
+            assertEquals(RouterMeta.ACTIVITY, ((RouterMeta) map.get(quoted[1])).getRouterType());
         }
         assertTrue(((RouterMeta) map.get("@@$$/android/HomePage")).getActivityClassName()
                 .endsWith(".aqfHomeActivity"));
