@@ -30,7 +30,7 @@ public class RouterLoaderTest {
         assertEquals(1 + routeLines.size(), map.size());
         assertEquals("unrelated", map.remove("other"));
         for (String line : routeLines) {
-            // The quoted strings of a line: the key, scheme, host, path and class name.
+            // Split on quotes, pieces 1, 3, 5, 7 and 9 are the key, scheme, host, path and class name.
             String[] quoted = line.split("\"");
             assertEquals("@@$$" + quoted[7], quoted[1]);
             assertEquals(RouterMeta.ACTIVITY, ((RouterMeta) map.get(quoted[1])).getRouterType());
